@@ -1,0 +1,18 @@
+package gradle.kotlin.dsl.accessors._867e97c49d101faad95f5a587ef08c29
+
+/**
+ * SAM-conversion for kotlin lambda to use in calls to the SAM-constructor for [org.gradle.api.Action].
+ */
+private
+class DokkaHtmlRuntimeConfigurationAccessorsKtSamAction(
+    private val function: Function1<Any?, Unit>
+) : org.gradle.api.Action<Any?> {
+
+    /**
+     * Any value, null included, goes straight to the lambda, so any type check is left to the
+     * lambda itself.
+     */
+    override fun execute(p0: Any?) {
+        function(p0)
+    }
+}

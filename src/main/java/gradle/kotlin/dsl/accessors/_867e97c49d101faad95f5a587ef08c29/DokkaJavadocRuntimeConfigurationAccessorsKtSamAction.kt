@@ -1,0 +1,18 @@
+package gradle.kotlin.dsl.accessors._867e97c49d101faad95f5a587ef08c29
+
+/**
+ * SAM-conversion for kotlin lambda to use in calls to the SAM-constructor for [org.gradle.api.Action].
+ */
+private
+class DokkaJavadocRuntimeConfigurationAccessorsKtSamAction(
+    private val function: Function1<Any?, Unit>
+) : org.gradle.api.Action<Any?> {
+
+    /**
+     * Forwards the argument as is, including null; exceptions from the lambda propagate to the
+     * caller.
+     */
+    override fun execute(p0: Any?) {
+        function(p0)
+    }
+}

@@ -1,0 +1,18 @@
+package gradle.kotlin.dsl.accessors._867e97c49d101faad95f5a587ef08c29
+
+/**
+ * SAM-conversion for kotlin lambda to use in calls to the SAM-constructor for [org.gradle.api.Action].
+ */
+private
+class DokkaRuntimeConfigurationAccessorsKtSamAction(
+    private val function: Function1<Any?, Unit>
+) : org.gradle.api.Action<Any?> {
+
+    /**
+     * The argument goes to the lambda unchanged, null included; the action adds no logic of its
+     * own.
+     */
+    override fun execute(p0: Any?) {
+        function(p0)
+    }
+}
