@@ -10,3 +10,9 @@ class ComAndroidPluginGroup internal constructor(
     
 
 }
+
+/**
+ * The `com.android` group of plugin ids.
+ */
+val ComPluginGroup.`android`: ComAndroidPluginGroup
+    get() = ComAndroidPluginGroup(plugins)

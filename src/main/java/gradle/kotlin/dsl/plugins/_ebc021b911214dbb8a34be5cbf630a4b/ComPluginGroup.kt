@@ -10,3 +10,9 @@ class ComPluginGroup internal constructor(
     
 
 }
+
+/**
+ * The `com` group of plugin ids, for a `plugins {}` block.
+ */
+val PluginDependenciesSpec.`com`: ComPluginGroup
+    get() = ComPluginGroup(this)

@@ -10,3 +10,9 @@ class OrgPluginGroup internal constructor(
     
 
 }
+
+/**
+ * The `org` group of plugin ids, for a `plugins {}` block.
+ */
+val PluginDependenciesSpec.`org`: OrgPluginGroup
+    get() = OrgPluginGroup(this)
