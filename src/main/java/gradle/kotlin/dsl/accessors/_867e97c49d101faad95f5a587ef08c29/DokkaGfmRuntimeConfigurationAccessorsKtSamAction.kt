@@ -16,8 +16,8 @@ class DokkaGfmRuntimeConfigurationAccessorsKtSamAction(
      * The argument goes to the wrapped lambda as it is, null included, because the action is typed
      * Any? and does no check or cast.
      */
-    override fun execute(p0: Any?) {
-        function(p0)
+    override fun execute(target: Any?) {
+        function(target)
     }
 }
 

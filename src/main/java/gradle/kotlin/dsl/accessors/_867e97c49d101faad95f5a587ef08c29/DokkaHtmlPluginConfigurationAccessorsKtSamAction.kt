@@ -16,8 +16,8 @@ class DokkaHtmlPluginConfigurationAccessorsKtSamAction(
      * The argument goes to the wrapped lambda unchanged, including null; the action adds no
      * checks.
      */
-    override fun execute(p0: Any?) {
-        function(p0)
+    override fun execute(target: Any?) {
+        function(target)
     }
 }
 

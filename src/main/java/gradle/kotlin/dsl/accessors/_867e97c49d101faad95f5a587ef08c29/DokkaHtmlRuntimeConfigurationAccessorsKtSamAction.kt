@@ -16,8 +16,8 @@ class DokkaHtmlRuntimeConfigurationAccessorsKtSamAction(
      * Any value, null included, goes straight to the lambda, so any type check is left to the
      * lambda itself.
      */
-    override fun execute(p0: Any?) {
-        function(p0)
+    override fun execute(target: Any?) {
+        function(target)
     }
 }
 

@@ -16,8 +16,8 @@ class DokkaJavadocPluginConfigurationAccessorsKtSamAction(
      * The argument passes through unchanged, null included; the lambda receives exactly what the
      * caller gave.
      */
-    override fun execute(p0: Any?) {
-        function(p0)
+    override fun execute(target: Any?) {
+        function(target)
     }
 }
 

@@ -16,8 +16,8 @@ class DokkaJavadocRuntimeConfigurationAccessorsKtSamAction(
      * Forwards the argument as is, including null; exceptions from the lambda propagate to the
      * caller.
      */
-    override fun execute(p0: Any?) {
-        function(p0)
+    override fun execute(target: Any?) {
+        function(target)
     }
 }
 

@@ -16,8 +16,8 @@ class DokkaJekyllPluginConfigurationAccessorsKtSamAction(
      * The argument goes straight to the lambda, null included, and anything the lambda throws goes
      * back to the caller.
      */
-    override fun execute(p0: Any?) {
-        function(p0)
+    override fun execute(target: Any?) {
+        function(target)
     }
 }
 

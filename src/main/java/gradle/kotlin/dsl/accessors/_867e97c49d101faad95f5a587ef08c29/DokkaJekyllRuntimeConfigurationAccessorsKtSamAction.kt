@@ -15,8 +15,8 @@ class DokkaJekyllRuntimeConfigurationAccessorsKtSamAction(
     /**
      * The argument passes through unchanged, null included, with no type check.
      */
-    override fun execute(p0: Any?) {
-        function(p0)
+    override fun execute(target: Any?) {
+        function(target)
     }
 }
 

@@ -15,8 +15,8 @@ class DokkaPluginConfigurationAccessorsKtSamAction(
     /**
      * Forwards the argument to the lambda as is; null is passed on rather than rejected.
      */
-    override fun execute(p0: Any?) {
-        function(p0)
+    override fun execute(target: Any?) {
+        function(target)
     }
 }
 

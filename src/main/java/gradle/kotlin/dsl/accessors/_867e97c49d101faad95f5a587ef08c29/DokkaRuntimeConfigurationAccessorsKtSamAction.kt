@@ -16,8 +16,8 @@ class DokkaRuntimeConfigurationAccessorsKtSamAction(
      * The argument goes to the lambda unchanged, null included; the action adds no logic of its
      * own.
      */
-    override fun execute(p0: Any?) {
-        function(p0)
+    override fun execute(target: Any?) {
+        function(target)
     }
 }
 

@@ -15,8 +15,8 @@ class SignaturesConfigurationAccessorsKtSamAction(
     /**
      * Forwards the argument as is, including null; exceptions from the lambda are not caught.
      */
-    override fun execute(p0: Any?) {
-        function(p0)
+    override fun execute(target: Any?) {
+        function(target)
     }
 }
 
